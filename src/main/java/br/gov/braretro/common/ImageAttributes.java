@@ -1,0 +1,5 @@
+package br.gov.braretro.common;
+
+public interface ImageAttributes {
+	String getPath();
+}

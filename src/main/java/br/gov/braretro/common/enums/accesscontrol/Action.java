@@ -1,0 +1,4 @@
+package br.gov.braretro.common.enums.accesscontrol;
+
+public enum Action {
+}

@@ -1,0 +1,4 @@
+package br.ufsc.bridge.pec.backend.common.recursos;
+
+public interface Resource {
+}
