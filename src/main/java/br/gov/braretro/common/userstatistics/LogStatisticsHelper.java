@@ -39,7 +39,7 @@ public class LogStatisticsHelper {
         }
 
         public Builder category(LogStatisticsCategory category) {
-            this.categories.add(category.name());
+            this.categories.add(category.getName());
             return this;
         }
 
