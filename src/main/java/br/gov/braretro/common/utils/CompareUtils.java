@@ -8,8 +8,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -81,7 +83,7 @@ public class CompareUtils {
                         (Predicate<Field>) field -> !Modifier.isStatic(field.getModifiers())
                 });
         for (Field field : fields) {
-            String getterMethodName = getGetterMethodName(field.getName());
+            String getterMethodName = getGetterMethodName(clazz, field);
             try {
                 Method method = clazz.getMethod(getterMethodName);
                 Object fieldResultO1 = method.invoke(o1);
@@ -101,7 +103,7 @@ public class CompareUtils {
             } catch (NoSuchMethodException e) {
                 log.error("Método não encontrado", e);
             } catch (SecurityException | IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
-                log.error("Erro ao executar método", e);
+                throw new RuntimeException("Erro ao executar método", e);
             }
         }
         
@@ -133,8 +135,16 @@ public class CompareUtils {
         return fieldResultO1.equals(fieldResultO2);
     }
 
-    private static String getGetterMethodName(String fieldName) {
-        return "get" + StringUtils.capitalize(fieldName);
+    private static String getGetterMethodName(Class<?> clazz, Field field) {
+        String getterMethodName = "get" + StringUtils.capitalize(field.getName());
+        try {
+            clazz.getMethod(getterMethodName);
+        } catch (NoSuchMethodException e) {
+            if (field.getType() == boolean.class) {
+                return "is" + StringUtils.capitalize(field.getName());
+            }
+        }
+        return getterMethodName;
     }
     
     private static boolean compareCollections(Collection<?> one, Collection<?> other) {
@@ -142,8 +152,9 @@ public class CompareUtils {
             return false;
         }
         
+        Collection<?> rest = new ArrayList<>(other);
         for (Object objectOne : one) {
-            if (!contains(other, objectOne)) {
+            if (!contains(rest, objectOne)) {
                 return false;
             }
         }
@@ -151,9 +162,11 @@ public class CompareUtils {
         return true;
     }
 
+    // Removes the match, so that each element of other stands for one element only
     private static boolean contains(Collection<?> other, Object objectOne) {
-        for (Object objectOther : other) {
-            if (isEqual(objectOne, objectOther)) {
+        for (Iterator<?> iterator = other.iterator(); iterator.hasNext();) {
+            if (isEqual(objectOne, iterator.next())) {
+                iterator.remove();
                 return true;
             }
         }

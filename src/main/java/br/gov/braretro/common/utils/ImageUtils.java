@@ -34,7 +34,7 @@ public class ImageUtils {
 			log.error(ERROR_MSG + "unsupported image format");
 			return null;
 		}
-		final BufferedImage imagemIcone = new BufferedImage(width, heigth, imagemOriginal.getType());
+		final BufferedImage imagemIcone = new BufferedImage(width, heigth, BufferedImage.TYPE_INT_RGB);
 		final Graphics2D g2d = imagemIcone.createGraphics();
 		g2d.drawImage(imagemOriginal, 0, 0, width, heigth, null);
 		g2d.dispose();

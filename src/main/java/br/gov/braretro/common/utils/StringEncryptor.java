@@ -5,7 +5,7 @@ import java.util.Base64;
 public class StringEncryptor {
 
     public static synchronized String encryptUrlParameters(String str) {
-        String[] fragments = str.split("\\?");
+        String[] fragments = str.split("\\?", 2);
         if (fragments.length == 1)
             return str;
 
@@ -14,7 +14,7 @@ public class StringEncryptor {
     }
 
     public static synchronized String decryptUrlParameters(String str) {
-        String[] fragments = str.split("\\?");
+        String[] fragments = str.split("\\?", 2);
         if (fragments.length == 1)
             return str;
 

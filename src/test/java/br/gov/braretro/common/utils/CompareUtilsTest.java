@@ -1,6 +1,8 @@
 package br.gov.braretro.common.utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Timestamp;
@@ -40,6 +42,19 @@ public class CompareUtilsTest {
 		public Date getOutraData() { return outraData; }
 	}
 
+	public static class Flag {
+		private boolean ativo;
+		private String nome;
+
+		public Flag(boolean ativo, String nome) {
+			this.ativo = ativo;
+			this.nome = nome;
+		}
+
+		public boolean isAtivo() { return ativo; }
+		public String getNome() { return nome.trim(); }
+	}
+
 	private static final long INSTANTE = 1700000000000L;
 
 	@Test
@@ -50,6 +65,15 @@ public class CompareUtilsTest {
 		assertFalse(CompareUtils.isEqual(new Bean("a", "x", null, null, new Timestamp(INSTANTE)),
 				new Bean("a", "x", null, null, new Date(INSTANTE))));
 		assertFalse(CompareUtils.isEqual(bean, null));
+	}
+
+	@Test
+	public void booleanIsGetterCountsAndFailingGetterThrows() {
+		assertTrue(CompareUtils.isEqual(new Flag(true, "a"), new Flag(true, "a")));
+		assertFalse(CompareUtils.isEqual(new Flag(true, "a"), new Flag(false, "a")));
+		RuntimeException e = assertThrows(RuntimeException.class,
+				() -> CompareUtils.isEqual(new Flag(true, null), new Flag(true, "a")));
+		assertEquals("Erro ao executar método", e.getMessage());
 	}
 
 	@Test
